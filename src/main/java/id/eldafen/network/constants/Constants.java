@@ -1,0 +1,4 @@
+package id.eldafen.network.constants;
+
+public interface Constants {
+}
