@@ -32,7 +32,7 @@ public class AnimationsUtil implements Constants {
 	}
 
 	public static void blinkAnimation(Context mContext, View view) {
-		Animation shake = AnimationUtils.loadAnimation(mContext, R.anim.blink_anim);
-		view.startAnimation(shake);
+		Animation blink = AnimationUtils.loadAnimation(mContext, R.anim.blink_anim);
+		view.startAnimation(blink);
 	}
 }
